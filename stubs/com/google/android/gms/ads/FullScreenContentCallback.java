@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad service's SDK, which no registry here serves: only the members that the app
+ * calls. It serves no ad of its own: every load fails with no fill unless a test hands it an ad.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the ad service's SDK, which no registry here serves: only the members that the app
+ * calls. It serves no ad of its own: every load fails with no fill unless a test hands it an ad.
+ */
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+    private String headline;
+
+    public NativeAd(String headline) {
+        this.headline = headline;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void destroy() {
+        headline = null;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
