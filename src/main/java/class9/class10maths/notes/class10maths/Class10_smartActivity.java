@@ -35,6 +35,7 @@ public class Class10_smartActivity extends AppCompatActivity {
     CustomAdapter customAdapter;
     ExpandableListView expandableListView;
     List<Topics> topicsList;
+    NativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,6 +68,7 @@ public class Class10_smartActivity extends AppCompatActivity {
                 // whatever visibility the layout gives it.
                 template.setVisibility(View.VISIBLE);
                 template.setNativeAd(nativeAd);
+                mNativeAd = nativeAd;
             }
         });
 
@@ -105,5 +107,14 @@ public class Class10_smartActivity extends AppCompatActivity {
     void sendData(){
         customAdapter = new CustomAdapter(chapterList,this);
         expandableListView.setAdapter(customAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ public class Class9_smartActivity extends AppCompatActivity {
     List<Topics>topicsList;
     ExpandableListView expandableListView;
     CustomAdapter customAdapter;
+    NativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,6 +65,7 @@ public class Class9_smartActivity extends AppCompatActivity {
                         template.setStyles(styles);
                         template.setVisibility(View.VISIBLE);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 })
@@ -99,5 +101,14 @@ public class Class9_smartActivity extends AppCompatActivity {
     void sendData(){
         customAdapter =new CustomAdapter(chapterList,this);
         expandableListView.setAdapter(customAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -35,6 +35,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public class Class_10Activity extends AppCompatActivity implements View.OnClickListener {
     public CardView class10_ex,class10_mcq,class10_smart_sy;
     private InterstitialAd mInterstitialAd;
+    private NativeAd mNativeAd;
 
 
     @Override
@@ -72,6 +73,7 @@ public class Class_10Activity extends AppCompatActivity implements View.OnClickL
                         template.setStyles(styles);
                         template.setVisibility(View.VISIBLE);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 })
@@ -188,4 +190,12 @@ public class Class_10Activity extends AppCompatActivity implements View.OnClickL
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public class Class_9Activity extends AppCompatActivity implements View.OnClickListener {
     public CardView class9_ex,class9_review,class9_smart,class9_mcq;
     private InterstitialAd mInterstitialAd;
+    private NativeAd mNativeAd;
 
 
     @Override
@@ -74,6 +75,7 @@ public class Class_9Activity extends AppCompatActivity implements View.OnClickLi
                         template.setStyles(styles);
                         template.setVisibility(View.VISIBLE);
                         template.setNativeAd(nativeAd);
+                        mNativeAd = nativeAd;
 
                     }
                 })
@@ -206,4 +208,12 @@ public class Class_9Activity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The shown native ad is released with the screen.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
