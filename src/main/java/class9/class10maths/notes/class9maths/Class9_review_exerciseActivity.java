@@ -31,7 +31,7 @@ public class Class9_review_exerciseActivity extends AppCompatActivity {
         // The layout must be set before findViewById. Otherwise the lookup returns null and
         // setAdapter in sendData throws.
         setContentView(R.layout.activity_class9_review_exercise);
-        expandableListView=(ExpandableListView)findViewById(R.id.expandableListView);
+        expandableListView=findViewById(R.id.expandableListView);
         // addData ends by calling sendData, so the adapter is attached before onCreate returns.
         addData();
     }

@@ -75,7 +75,7 @@ public class Class9_smartActivity extends AppCompatActivity {
 
         // The load is asynchronous, and the list setup below does not wait for it.
         adLoader.loadAd(new AdRequest.Builder().build());
-        expandableListView=(ExpandableListView)findViewById(R.id.expandableListView);
+        expandableListView=findViewById(R.id.expandableListView);
         addData();
     }
 

@@ -83,9 +83,9 @@ public class Class_10Activity extends AppCompatActivity implements View.OnClickL
 
         // This load is asynchronous; the cards below work whether or not it succeeds.
         adLoader.loadAd(new AdRequest.Builder().build());
-        class10_ex=(CardView)findViewById(R.id.class10_ex);
-        class10_smart_sy=(CardView)findViewById(R.id.class10_smart_sy);
-        class10_mcq=(CardView)findViewById(R.id.class10_mcq);
+        class10_ex=findViewById(R.id.class10_ex);
+        class10_smart_sy=findViewById(R.id.class10_smart_sy);
+        class10_mcq=findViewById(R.id.class10_mcq);
 
         // All three cards share this activity's onClick, which dispatches on the view id.
         class10_ex.setOnClickListener(this);

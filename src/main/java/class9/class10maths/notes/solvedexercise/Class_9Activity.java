@@ -87,10 +87,10 @@ public class Class_9Activity extends AppCompatActivity implements View.OnClickLi
         adLoader.loadAd(new AdRequest.Builder().build());
 
 
-        class9_ex=(CardView)findViewById(R.id.class9_ex);
-        class9_review=(CardView)findViewById(R.id.class9_review);
-        class9_smart=(CardView)findViewById(R.id.class9_smart);
-        class9_mcq=(CardView)findViewById(R.id.class9_mcq);
+        class9_ex=findViewById(R.id.class9_ex);
+        class9_review=findViewById(R.id.class9_review);
+        class9_smart=findViewById(R.id.class9_smart);
+        class9_mcq=findViewById(R.id.class9_mcq);
 
         // All four cards share this activity's onClick, which dispatches on the view id.
         class9_ex.setOnClickListener(this);
