@@ -68,7 +68,7 @@ public class CustomAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         return text(convertView, parent, android.R.layout.simple_list_item_1,
-                chapterList.get(groupPosition).getTopicsList().get(childPosition).getTopicNmae());
+                chapterList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
     }
 
     @Override

@@ -4,16 +4,16 @@ package class9.class10maths.notes.model;
  * A list entry holding the shown title and its file name, with no setters.
  */
 public class Topics {
-    String topicNmae;
+    String topicName;
     String fileName;
 
-    public Topics(String topicNmae, String fileName) {
-        this.topicNmae = topicNmae;
+    public Topics(String topicName, String fileName) {
+        this.topicName = topicName;
         this.fileName = fileName;
     }
 
-    public String getTopicNmae() {
-        return topicNmae;
+    public String getTopicName() {
+        return topicName;
     }
 
     public String getFileName() {
