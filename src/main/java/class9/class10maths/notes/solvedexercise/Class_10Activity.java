@@ -47,7 +47,7 @@ public class Class_10Activity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // The interstitial load starts only after SDK initialization reports complete.
-                createPersonailzedAd();
+                createPersonalizedAd();
             }
         });
 
@@ -96,12 +96,12 @@ public class Class_10Activity extends AppCompatActivity implements View.OnClickL
      * Builds a new request on every call. It runs at initialization and again after each
      * dismissal, so at most one interstitial is held at a time.
      */
-    private void createPersonailzedAd() {
+    private void createPersonalizedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        creatInterstitialAd(adRequest);
+        createInterstitialAd(adRequest);
     }
-    private void creatInterstitialAd(AdRequest adRequest) {
+    private void createInterstitialAd(AdRequest adRequest) {
         // The ad unit id comes from the string resource inter_id.
         InterstitialAd.load(this, getString(R.string.inter_id),adRequest,
                 new InterstitialAdLoadCallback() {
@@ -119,7 +119,7 @@ public class Class_10Activity extends AppCompatActivity implements View.OnClickL
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed; load the next ad.
                                 Log.d("AdMob", "The ad was dismissed.");
-                                createPersonailzedAd();
+                                createPersonalizedAd();
                             }
 
                             @Override
